@@ -61,6 +61,19 @@ public class AmazonAd
 	}
 
 	public static void showAd(){
+		s_activity.runOnUiThread(new Runnable() {
+			public void run() {
+
+				if(nextAdView == null)
+					nextAdView = new AdLayout(s_activity);
+
+				if(!s_fShow){
+					s_adViewContainer.addView(nextAdView);
+					s_fShow = true;
+				}
+				nextAdView.loadAd();
+			}
+		});
 	}
 
 	public static void hideAd(){

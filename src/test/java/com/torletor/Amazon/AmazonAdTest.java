@@ -1,0 +1,50 @@
+package com.torletor.Amazon;
+
+import static com.evsara.partyslotfree.PartySlotFreeTest.logged;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import com.amazon.device.ads.AdLayout;
+import com.evsara.partyslotfree.PartySlotFree;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class AmazonAdTest {
+
+	@Test
+	public void appKeyReachesRegistrationAndAnEmptyOneIsLogged() {
+		Robolectric.buildActivity(PartySlotFree.class).setup();
+
+		AmazonAd.setAppKey("key-1");
+		assertEquals("setAppKey(key-1)", logged("AdRegistration").get(0));
+
+		AmazonAd.setAppKey("");
+		assertTrue(logged("AmazonAD").get(0).startsWith("Exception thrown: "));
+	}
+
+	@Test
+	public void showAdShowsOneBannerThatHideAdRemovesAndDestroyDestroys() {
+		ActivityController<PartySlotFree> controller = Robolectric.buildActivity(PartySlotFree.class).setup();
+		ViewGroup content = controller.get().findViewById(android.R.id.content);
+		ViewGroup container = (ViewGroup) content.getChildAt(0);
+
+		AmazonAd.showAd();
+		AmazonAd.showAd();
+		assertEquals(1, container.getChildCount());
+		assertTrue(container.getChildAt(0) instanceof AdLayout);
+		assertEquals(2, logged("AdLayout").stream().filter("loadAd()"::equals).count());
+
+		AmazonAd.hideAd();
+		assertEquals(0, container.getChildCount());
+
+		controller.pause().stop().destroy();
+		assertTrue(logged("AdLayout").contains("destroy()"));
+	}
+}
