@@ -20,8 +20,6 @@ public class AmazonAdTest {
 
 	@Test
 	public void appKeyReachesRegistrationAndAnEmptyOneIsLogged() {
-		Robolectric.buildActivity(PartySlotFree.class).setup();
-
 		AmazonAd.setAppKey("key-1");
 		assertEquals("setAppKey(key-1)", logged("AdRegistration").get(0));
 
