@@ -47,6 +47,8 @@ public class AmazonAd
 	public static void destroy(){
 		if(nextAdView != null){
 			nextAdView.destroy();
+			nextAdView = null;
+			s_fShow = false;
 		}
 	}
 

@@ -4,6 +4,7 @@ import static com.evsara.partyslotfree.PartySlotFreeTest.logged;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.amazon.device.ads.AdLayout;
@@ -36,13 +37,23 @@ public class AmazonAdTest {
 		AmazonAd.showAd();
 		AmazonAd.showAd();
 		assertEquals(1, container.getChildCount());
-		assertTrue(container.getChildAt(0) instanceof AdLayout);
+		View banner = container.getChildAt(0);
+		assertTrue(banner instanceof AdLayout);
 		assertEquals(2, logged("AdLayout").stream().filter("loadAd()"::equals).count());
 
 		AmazonAd.hideAd();
 		assertEquals(0, container.getChildCount());
 
+		AmazonAd.showAd();
 		controller.pause().stop().destroy();
 		assertTrue(logged("AdLayout").contains("destroy()"));
+
+		// The next activity gets a new banner in its own container.
+		controller = Robolectric.buildActivity(PartySlotFree.class).setup();
+		content = controller.get().findViewById(android.R.id.content);
+		container = (ViewGroup) content.getChildAt(0);
+		AmazonAd.showAd();
+		assertEquals(1, container.getChildCount());
+		assertTrue(container.getChildAt(0) != banner);
 	}
 }
